@@ -22,21 +22,21 @@ public abstract class ControlElement3D extends ControlElement {
 
   /** A constant: a colour, by name or as "r,g,b,a", for a colour property, else a number where it is one */
   private static Object constant(String _property, String _value) {
-    if (_property.endsWith("Color") && !_value.contains(",")) {
+    if (!_property.endsWith("Color")) {
+      try {
+        return Double.valueOf(_value);
+      } catch (NumberFormatException exc) {
+        return _value;
+      }
+    }
+    if (!_value.contains(",")) {
       try {
         return Color.class.getField(_value.toUpperCase()).get(null);
       } catch (ReflectiveOperationException exc) {
         throw new IllegalArgumentException(_value);
       }
     }
-    if (_property.endsWith("Color")) {
-      int[] c = ints(_value);
-      return new Color(c[0], c[1], c[2], c.length > 3 ? c[3] : 255);
-    }
-    try {
-      return Double.valueOf(_value);
-    } catch (NumberFormatException exc) {
-      return _value;
-    }
+    int[] c = ints(_value);
+    return new Color(c[0], c[1], c[2], c.length > 3 ? c[3] : 255);
   }
 }

@@ -15,10 +15,7 @@ public class ControlFrame extends ControlElement {
       case "title": frame.setTitle((String) _value); break;
       case "size": frame.setSize(dimension(_value)); break;
       case "location": frame.setLocation(ints(_value)[0], ints(_value)[1]); break;
-      case "visible":
-        frame.validate();
-        frame.setVisible(toBoolean(_value));
-        break;
+      case "visible": frame.setVisible(toBoolean(_value)); break;
       case "exit": if (toBoolean(_value)) frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE); break;
       default: super.apply(_property, _value);
     }
