@@ -16,28 +16,32 @@ public class DrawingPanel3D extends JPanel {
   public final Group scene = new Group();
   double[][] rotation = { { 1, 0, 0 }, { 0, 1, 0 }, { 0, 0, 1 } };
   private Graphics2D graphics;
-  private double scale;
+  private double scale, azimuth, altitude;
+  private final double[] centre = new double[3];
 
   public DrawingPanel3D() { setBackground(Color.WHITE); }
 
+  /** Reads the box and the camera once, then draws the elements */
   protected void paintComponent(Graphics _g) {
     super.paintComponent(_g);
     graphics = (Graphics2D) _g;
     double diagonal = 0;
-    for (String axis : new String[] { "X", "Y", "Z" }) diagonal += Math.pow(scene.number("maximum" + axis) - scene.number("minimum" + axis), 2);
+    for (int i = 0; i < 3; i++) {
+      String axis = "XYZ".substring(i, i + 1);
+      double minimum = scene.number("minimum" + axis), maximum = scene.number("maximum" + axis);
+      centre[i] = (minimum + maximum) / 2;
+      diagonal += (maximum - minimum) * (maximum - minimum);
+    }
     scale = Math.min(getWidth(), getHeight()) / Math.sqrt(diagonal);
+    azimuth = scene.number("cameraAzimuth");
+    altitude = scene.number("cameraAltitude");
     scene.draw(this);
   }
 
   /** Where (x,y,z), turned by the rotation of the groups that hold it, falls on the screen */
   private Point screen(double[] _point) {
     double[] p = new double[3];
-    for (int i = 0; i < 3; i++) {
-      String axis = "XYZ".substring(i, i + 1);
-      p[i] = rotation[i][0] * _point[0] + rotation[i][1] * _point[1] + rotation[i][2] * _point[2]
-        - (scene.number("minimum" + axis) + scene.number("maximum" + axis)) / 2;
-    }
-    double azimuth = scene.number("cameraAzimuth"), altitude = scene.number("cameraAltitude");
+    for (int i = 0; i < 3; i++) p[i] = rotation[i][0] * _point[0] + rotation[i][1] * _point[1] + rotation[i][2] * _point[2] - centre[i];
     double across = Math.cos(azimuth) * p[1] - Math.sin(azimuth) * p[0];
     double up = Math.cos(altitude) * p[2] - Math.sin(altitude) * (Math.cos(azimuth) * p[0] + Math.sin(azimuth) * p[1]);
     return new Point((int) Math.round(getWidth() / 2 + scale * across), (int) Math.round(getHeight() / 2 - scale * up));
