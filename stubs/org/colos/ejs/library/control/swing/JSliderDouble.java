@@ -20,8 +20,8 @@ public class JSliderDouble extends JSlider {
 
   public void setDoubleValue(double _value) {
     value = _value;
-    setValue((int) Math.round(1000 * (value - minimum) / (maximum - minimum)));
+    setValue((int) Math.round(getMaximum() * (value - minimum) / (maximum - minimum)));
   }
 
-  public double getDoubleValue() { return minimum + (maximum - minimum) * getValue() / 1000; }
+  public double getDoubleValue() { return minimum + (maximum - minimum) * getValue() / getMaximum(); }
 }
