@@ -127,7 +127,7 @@ public class HelmholtzCoilsTest {
 
   @Test
   public void fieldAtTheCentreIsTheOnAxisFieldOfTwoLoops() {
-    double expected = 2 * model.bcst * 2 * Math.PI * 25 / Math.pow(25 + 2.5 * 2.5, 1.5);
+    double expected = 2 * model.bcst * 2 * Math.PI * model.R * model.R / Math.pow(model.R * model.R + model.D * model.D, 1.5);
     assertEquals(expected, Math.abs(model.by), 0.01 * expected);
     assertEquals(0, length(model.bx, model.bz), 1e-6 * expected);
   }
